@@ -1,0 +1,22 @@
+package co.com.brarivia.basehal_models;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Wraps a Self_Model under "href", so the value is a nested object, not a plain URL string.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class First_Model {
+	@JsonProperty("href")
+	private Self_Model Href;
+
+	public Self_Model getHref() {
+		return Href;
+	}
+
+	public void setHref(Self_Model href) {
+		Href = href;
+	}
+	
+}
