@@ -1,5 +1,7 @@
 package co.com.brarivia.basehal_models;
 
+import co.com.brarivia.request_models.saleschannel.About;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -26,7 +28,7 @@ public class Link_Model {
 	 */
 	@JsonProperty("about")
 	@ApiModelProperty(required = true , value = "url")
-	private About_Model About;
+	private About About;
 
 	public First_Model getFirst() {
 		return First;
@@ -68,11 +70,11 @@ public class Link_Model {
 		Self = self;
 	}
 
-	public About_Model getAbout() {
+	public About getAbout() {
 		return About;
 	}
 
-	public void setAbout(About_Model about) {
+	public void setAbout(About about) {
 		About = about;
 	}
 }
