@@ -6,9 +6,9 @@ package co.com.brarivia.enums;
  */
 public enum ModelsEnum {
 
-    OrderDispatchRequestModel("co.com.brarivia.request_models.OrderDispatchRequestModel"),
-    InventoryRequestModel("co.com.brarivia.request_models.InventoryRequestModel"),
-    PriceRequestModel("co.com.brarivia.request_models.PriceRequestModel");
+    OrderDispatchRequestModel("co.com.brarivia.request_models.saleschannel.OrderDispatchRequestModel"),
+    InventoryRequestModel("co.com.brarivia.request_models.saleschannel.InventoryRequestModel"),
+    PriceRequestModel("co.com.brarivia.request_models.saleschannel.PriceRequestModel");
     
     /**
      * Public and final, so callers read the class name directly and it cannot be changed after the

@@ -138,7 +138,7 @@ public class Detail implements Serializable {
 	@JsonProperty("party")
 	@ApiModelProperty(value = "structure to report a third party associated with the product or service of mandate or income by third parties", required = false)
 	@Valid
-	private PartyDetail party;
+	private Party party;
 	// The JSON key is "notes" while the field and its accessors are named note.
 	@JsonProperty("notes")
 	@ApiModelProperty(value = "notes include for Bienes Cubiertos", example = " [                \"texto 2\"            ]", required = false)
@@ -383,12 +383,12 @@ public class Detail implements Serializable {
 	}
 
 	@JsonProperty("party")
-	public PartyDetail getParty() {
+	public Party getParty() {
 		return party;
 	}
 
 	@JsonProperty("party")
-	public void setParty(PartyDetail party) {
+	public void setParty(Party party) {
 		this.party = party;
 	}
 

@@ -140,7 +140,7 @@ public class DetailsSub implements Serializable
     // Optional. When null, no cascade runs and NON_NULL leaves the key out of the output.
     @JsonProperty("detail_third_party")
     @Valid
-    private PartyDetail party;
+    private Party party;
     // The capitalised field name does not change the JSON key. The key comes only from the
     // annotations.
     @JsonProperty("discounts_charges")
@@ -392,12 +392,12 @@ public class DetailsSub implements Serializable
     }
 
     @JsonProperty("detail_third_party")
-    public PartyDetail getParty() {
+    public Party getParty() {
         return party;
     }
 
     @JsonProperty("detail_third_party")
-    public void setParty(PartyDetail party) {
+    public void setParty(Party party) {
         this.party = party;
     }
 

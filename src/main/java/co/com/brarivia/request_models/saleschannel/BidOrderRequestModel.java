@@ -5,6 +5,8 @@ import co.com.brarivia.request_models.saleschannel.sap.RequestSap;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import de.otto.edison.hal.HalRepresentation;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

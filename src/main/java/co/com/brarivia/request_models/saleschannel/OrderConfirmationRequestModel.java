@@ -3,6 +3,8 @@ package co.com.brarivia.request_models.saleschannel;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import de.otto.edison.hal.HalRepresentation;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

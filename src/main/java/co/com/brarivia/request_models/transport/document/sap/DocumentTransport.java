@@ -1,5 +1,7 @@
 package co.com.brarivia.request_models.transport.document.sap;
 
+import co.com.brarivia.request_models.elnvoicing.Location;
+
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
