@@ -108,7 +108,6 @@ public class ObjectChangeCustomerDTO implements Serializable
     // still deserializes, leaving the field null.
     @JsonProperty( "city_code" )
     @NotNull( message = "city_code cannot be null" )
-    @NotEmpty( message = "city_code cannot be empty" )
     private Integer cityCode;
     // For a String, @NotEmpty also rejects "", so country_code must contain at least one
     // character. @NotNull alone would accept it.

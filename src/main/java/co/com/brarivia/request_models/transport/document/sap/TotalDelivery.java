@@ -10,8 +10,6 @@ import java.math.BigDecimal;
 
 import javax.validation.constraints.NotNull;
 
-import org.hibernate.validator.constraints.NotEmpty;
-
 /**
  * Totals for the whole delivery. They are stored as given and never recomputed from the individual
  * packages, so they can disagree with the sum of the package entries.
@@ -22,7 +20,6 @@ public class TotalDelivery {
 			example  = "50", required = true)
 	@JsonProperty(value = "packages_number")
 	@NotNull(message = "Problema de estructura campo (packages_number) nulo")
-	@NotEmpty(message = "Problema de estructura campo (packages_number) vacio")
 	@JsonInclude(value = JsonInclude.Include.NON_NULL)
 	private BigDecimal packagesNumber;
 
@@ -33,7 +30,6 @@ public class TotalDelivery {
 			example  = "50000", required = true)
 	@JsonProperty(value = "weight_g")
 	@NotNull(message = "Problema de estructura campo (weight_g) nulo")
-	@NotEmpty(message = "Problema de estructura campo (weight_g) vacio")
 	@JsonInclude(value = JsonInclude.Include.NON_NULL)
 	private BigDecimal weightG;	
 	
@@ -44,7 +40,6 @@ public class TotalDelivery {
 			example  = "1050000", required = true)
 	@JsonProperty(value = "volume_cm3")
 	@NotNull(message = "Problema de estructura campo (volume_cm3) nulo")
-	@NotEmpty(message = "Problema de estructura campo (volume_cm3) vacio")
 	@JsonInclude(value = JsonInclude.Include.NON_NULL)
 	private BigDecimal volumeCm3;
 	
