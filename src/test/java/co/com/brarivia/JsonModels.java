@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -47,8 +48,8 @@ final class JsonModels {
 			for (int i = 0; i < in.size(); i++) {
 				assertKept(in.get(i), out.get(i), path + "[" + i + "]");
 			}
-		} else if (in.isNumber() && out.isNumber()) {
-			assertEquals(0, in.decimalValue().compareTo(out.decimalValue()), path);
+		} else if (out.isNumber()) {
+			assertEquals(0, new BigDecimal(in.asText()).compareTo(out.decimalValue()), path);
 		} else {
 			assertEquals(in.asText(), out.asText(), path);
 		}
