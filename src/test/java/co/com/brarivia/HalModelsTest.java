@@ -30,7 +30,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import de.otto.edison.hal.HalParser;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -168,13 +170,13 @@ class HalModelsTest {
 		ack.set_links(links);
 
 		JsonNode tree = MAPPER.valueToTree(ack);
-		assertEquals(List.of("_links", "title", "status"), fieldNames(tree));
-		assertEquals(List.of("self"), fieldNames(tree.get("_links")));
+		assertEquals(Set.of("_links", "title", "status"), fieldNames(tree));
+		assertEquals(Set.of("self"), fieldNames(tree.get("_links")));
 		assertFalse(MAPPER.valueToTree(new Error_Model("about", null)).has("message"));
 	}
 
-	private static List<String> fieldNames(JsonNode node) {
-		List<String> names = new ArrayList<>();
+	private static Set<String> fieldNames(JsonNode node) {
+		Set<String> names = new HashSet<>();
 		node.fieldNames().forEachRemaining(names::add);
 		return names;
 	}

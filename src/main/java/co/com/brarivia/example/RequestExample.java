@@ -31,7 +31,7 @@ public class RequestExample {
 		System.out.println(mapper.writerWithDefaultPrettyPrinter().writeValueAsString(answer(violations)));
 	}
 
-	static Object answer(Set<ConstraintViolation<Object>> violations) {
+	private static Object answer(Set<ConstraintViolation<Object>> violations) {
 		if (violations.isEmpty()) {
 			Async_Base_Hal_Model accepted = new Async_Base_Hal_Model();
 			accepted.setTitle("Accepted");
