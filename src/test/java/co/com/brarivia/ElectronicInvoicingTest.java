@@ -48,7 +48,7 @@ class ElectronicInvoicingTest {
 	}
 
 	@Test
-	void validationCascadesIntoDocumentAndDetailsButNotIntoPartyLocation() throws Exception {
+	void validationCascadesIntoDocumentDetailsAndPartyLocation() throws Exception {
 		ObjectNode json = invoice();
 		((ObjectNode) json.at("/details/1/party")).remove("company_id");
 		((ObjectNode) json.at("/document/notifications/0")).remove("type_code");
@@ -57,6 +57,10 @@ class ElectronicInvoicingTest {
 
 		assertEquals(Set.of("details[1].party.companyId: company_id cannot be empty",
 				"details[1].party.companyId: company_id cannot be null",
+				"details[0].party.location.addressLine: address cannot be empty",
+				"details[0].party.location.addressLine: address cannot be null",
+				"details[0].party.location.country: country_dian_code cannot be empty",
+				"details[0].party.location.country: country_dian_code cannot be null",
 				"document.notifications[0].type: Problem field empty mandatory in Document-notifications(type)"),
 				violationsOf(json));
 	}

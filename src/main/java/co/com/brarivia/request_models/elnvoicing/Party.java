@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -92,11 +93,11 @@ public class Party implements Serializable {
 	@NotEmpty(message = "person_type_dian_code cannot be empty")
 	private String personType;
 
-	// Only non-null is checked here. Without @Valid, constraints inside Location are not cascaded
-	// from this class.
+	// @Valid makes validation cascade into the nested Location's own constraints.
 	@ApiModelProperty(value = "structure that receives location data", required = true)
 	@JsonProperty("location")
 	@NotNull(message = "Location cannot be null")
+	@Valid
 	private Location location;
 
 	// Optional and never validated. The default empty list is serialized as [], because NON_NULL
