@@ -99,7 +99,7 @@ public class Detail implements Serializable {
 	private String grossValueCurrencyId;
 	// @Valid makes validation run into each element of the list; without it, the constraints on
 	// DiscountsCharge would not be checked here.
-	@JsonProperty("discounts_charges")
+	@JsonProperty("charges_discounts")
 	@ApiModelProperty(value = "structure that receives data on charges and discounts ", required = false)
 	@Valid
 	private List<DiscountsCharge> DiscountsCharges = new ArrayList<DiscountsCharge>();

@@ -68,11 +68,9 @@ public class DetailsSub implements Serializable
     @NotNull(message = "value_internal cannot be null")
     @NotEmpty(message = "value_internal cannot be empty")
     private String valueInternalCode;
-    // Validation reads this field, so it reports under this message whatever key the accessors
-    // actually bind.
-    @JsonProperty("standard_dian_code")
-    @NotNull(message = "standard_dian_code cannot be null")
-    @NotEmpty(message = "standard_dian_code cannot be empty")
+    @JsonProperty("standard_code_dian_code")
+    @NotNull(message = "standard_code_dian_code cannot be null")
+    @NotEmpty(message = "standard_code_dian_code cannot be empty")
     private String standardCode;
     // A code held as a String keeps leading zeros and any letters exactly as sent.
     @JsonProperty("value_standard")
@@ -143,7 +141,7 @@ public class DetailsSub implements Serializable
     private Party party;
     // The capitalised field name does not change the JSON key. The key comes only from the
     // annotations.
-    @JsonProperty("discounts_charges")
+    @JsonProperty("charges_discounts")
     @Valid
     private List<DiscountsCharge> DiscountsCharges = new ArrayList<DiscountsCharge>();
     @JsonProperty("tax")
