@@ -65,7 +65,7 @@ class SalesforceTest {
 				{"account_id_crm_sfdc": "0011", "contact_id_erp_sap": "C-9", "lec_roles": ["ZA", "ZB"]}""",
 				SapAccountContactDTO.class);
 		ObjectChangeContactDTO contact = bind("""
-				{"city_code": 5001, "country_code": "CO", "country_department_code": 5, "email": "carlos@example.com",
+				{"address": "calle 10 # 20-30", "city_code": 5001, "country_code": "CO", "country_department_code": 5, "email": "carlos@example.com",
 				 "full_name": "Carlos Ramirez", "gender_code": "M", "habeas_data_authorization_type_code": 1,
 				 "phone_number01": "300123456"}""", ObjectChangeContactDTO.class);
 		ObjectChangeCustomerDTO customer = bind("{\"city_code\": 11001, \"country_code\": \"CO\"}", ObjectChangeCustomerDTO.class);

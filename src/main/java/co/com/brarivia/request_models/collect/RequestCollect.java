@@ -73,7 +73,7 @@ public class RequestCollect {
 
     @JsonProperty(value = "number_collected_sap", required = false)
     @ApiModelProperty(value = "Número de celular", example = "139854", required = false)
-    @Max(value = Long.MAX_VALUE, message = "Max 10 digitos")
+    @Max(value = 9999999999L, message = "Max 10 digitos")
     private Long numRecaudoSap;
 
     public Long getOrderNumber() {

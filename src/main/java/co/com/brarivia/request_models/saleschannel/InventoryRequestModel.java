@@ -28,7 +28,7 @@ public class InventoryRequestModel implements Serializable {
 	@ApiModelProperty(value = "Indicates if the item is of unlimited quantity ", example = "false", required = true)
 	@NotNull(message = "has_unlimited_quantity cannot be null")
 	@JsonProperty("has_unlimited_quantity")
-	private boolean hasUnlimitedQuantity;
+	private Boolean hasUnlimitedQuantity;
 
 	/**
 	 * Optional and free-form; the example is numeric text but any string is accepted.
@@ -45,11 +45,11 @@ public class InventoryRequestModel implements Serializable {
 		this.quantity = quantity;
 	}
 
-	public boolean isHasUnlimitedQuantity() {
+	public Boolean isHasUnlimitedQuantity() {
 		return hasUnlimitedQuantity;
 	}
 
-	public void setHasUnlimitedQuantity(boolean hasUnlimitedQuantity) {
+	public void setHasUnlimitedQuantity(Boolean hasUnlimitedQuantity) {
 		this.hasUnlimitedQuantity = hasUnlimitedQuantity;
 	}
 

@@ -57,6 +57,8 @@ public class ObjectChangeContactDTO implements Serializable
 	// Validation is only as strict as each field's constraint annotations. Serialization omits
 	// null fields and writes the rest in the order given in the property list above the class.
 	@ApiModelProperty(value = "adress contect", example = "calle 10 # 20-30", required = true)
+	@NotNull(message = "address cannot be null")
+	@NotEmpty(message = "address cannot be empty")
 	@JsonProperty("address")
 	private String address;
 	
